@@ -1,0 +1,39 @@
+package com.ixvarix.wotolenemer.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseFragment<VB : ViewBinding> : Fragment() {
+
+    private var _binding: ViewBinding? = null
+    /**
+     * Unchecked cast; only valid between onCreateView and onDestroy, when it throws.
+     */
+    protected val viewBinding get() = _binding as VB
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflated with attachToRoot false because the fragment manager attaches the view itself.
+        _binding = requireNotNull(bindingInflater.invoke(inflater, container, false)) as VB
+        return  viewBinding.root
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared only in onDestroy, so the binding outlives the view between onDestroyView and
+        // onDestroy.
+        _binding = null
+    }
+
+}
