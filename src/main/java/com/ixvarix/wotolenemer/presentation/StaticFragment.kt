@@ -50,11 +50,11 @@ class StaticFragment : BaseFragment<StatisticFragmentBinding>() {
 
         // name must be read from the arguments before it is shown or searched.
         getParams()
-        getViewBinding().namePlayerTv.text = name
+        viewBinding.namePlayerTv.text = name
         searchForName(name)
 
 
-        getViewBinding().backBtn.setOnClickListener {
+        viewBinding.backBtn.setOnClickListener {
             launchStartFragment("")
         }
 
@@ -83,11 +83,9 @@ class StaticFragment : BaseFragment<StatisticFragmentBinding>() {
         // Each visit stores a new row with the current time, so repeated searches for the same
         // name are all kept.
         val player = Player(
-            pId = 0,
-            pName = this.name,
-            pTime = currentTime(),
-            plId = 1,
-            pImage = null
+            id = 0,
+            name = this.name,
+            date = currentTime()
         )
         viewModel.addToDb(player)
 
@@ -111,9 +109,9 @@ private fun currentTime() : String{
     }
 
     private fun searchInfoPlayer(){
-        viewModel.getInfoPlayer().observe(viewLifecycleOwner, Observer { list ->
+        viewModel.infoPlayer.observe(viewLifecycleOwner, Observer { list ->
             MainActivity.logs(list.toString())
-            getViewBinding().let {
+            viewBinding.let {
                 // A list shorter than six entries makes the indexing throw; that is taken to mean
                 // an unknown name, and the user is sent back to the start screen with the name
                 // kept.
@@ -144,7 +142,7 @@ private fun currentTime() : String{
         viewModel.getId(name.trim().toString())
         // Every id that arrives starts a stats request, and its result reaches the observer in
         // searchInfoPlayer.
-        viewModel.getIdResult().observe(viewLifecycleOwner, Observer {
+        viewModel.idResult.observe(viewLifecycleOwner, Observer {
             viewModel.getInfoPlayer(it)
         })
     }
@@ -172,7 +170,7 @@ private fun currentTime() : String{
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> StatisticFragmentBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> StatisticFragmentBinding get() {
         return StatisticFragmentBinding::inflate
     }
 

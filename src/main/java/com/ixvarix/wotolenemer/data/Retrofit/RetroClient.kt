@@ -12,7 +12,7 @@ object RetroClient {
      */
     fun getClient() : Retrofit {
         return Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("wot.api.url") ?: BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

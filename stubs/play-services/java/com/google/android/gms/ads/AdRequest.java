@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served by any
+// registry): only the members MainActivity calls. It has no ad to give: every load fails.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+  private AdRequest() {
+  }
+
+  public static final class Builder {
+    public AdRequest build() {
+      return new AdRequest();
+    }
+  }
+}
