@@ -6,14 +6,19 @@ package com.google.android.ump;
 import android.app.Activity;
 import android.content.Context;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class UserMessagingPlatform {
-  private static final LocalConsentInformation CONSENT_INFORMATION = new LocalConsentInformation();
+  /** One consent state for each application. */
+  private static final Map<Context, ConsentInformation> CONSENT_INFORMATION = new WeakHashMap<>();
 
   private UserMessagingPlatform() {
   }
 
-  public static ConsentInformation getConsentInformation(Context context) {
-    return CONSENT_INFORMATION;
+  public static synchronized ConsentInformation getConsentInformation(Context context) {
+    return CONSENT_INFORMATION.computeIfAbsent(context.getApplicationContext(),
+        application -> new LocalConsentInformation());
   }
 
   /** There is no form to load: the failure listener is told so. */
