@@ -36,13 +36,14 @@ class StaticFragmentTest {
         closeDatabase()
     }
 
-    private fun find(name: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun find(name: String, activity: MainActivity = start()): MainActivity {
         activity.findViewById<EditText>(R.id.nameInput)!!.setText(name)
         activity.findViewById<View>(R.id.findBtn)!!.performClick()
         assertTrue(shownFragment(activity) is StaticFragment)
         return activity
     }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun text(activity: MainActivity, id: Int) =
         activity.findViewById<TextView>(id)!!.text.toString()
@@ -69,11 +70,16 @@ class StaticFragmentTest {
     }
 
     @Test
-    fun unknownNicknameSaysWrongNameAndKeepsIt() {
-        val activity = find("Nobody")
+    fun unknownOrEmptyNicknameSaysWrongNameAndKeepsIt() {
+        val activity = start()
+        // An unknown name finds an empty list; an empty one gets the API's error answer.
+        for (name in listOf("Nobody", "")) {
+            ShadowToast.reset()
+            find(name, activity)
 
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Wrong name" }
-        assertTrue(shownFragment(activity) is StartFragment)
-        assertEquals("Nobody", text(activity, R.id.nameInput))
+            waitUntil { ShadowToast.getTextOfLatestToast() == "Wrong name" }
+            assertTrue(shownFragment(activity) is StartFragment)
+            assertEquals(name, text(activity, R.id.nameInput))
+        }
     }
 }
