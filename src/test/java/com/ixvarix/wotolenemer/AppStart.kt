@@ -23,9 +23,9 @@ class AppStart {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shownFragment(activity)
+        val shown = shownFragment(activity)
         val name = activity.findViewById<EditText>(R.id.nameInput)!!
-        println("Start screen: ${shownFragment(activity)?.javaClass?.simpleName}")
+        println("Start screen: ${shown?.javaClass?.simpleName}")
         println("  nickname field: \"${name.text}\" (hint \"${name.hint}\")")
         println("  buttons: ${activity.findViewById<Button>(R.id.findBtn)!!.text}, ${activity.findViewById<Button>(R.id.historyBtn)!!.text}")
 
