@@ -12,7 +12,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     private var _binding: ViewBinding? = null
     /**
-     * Unchecked cast; only valid between onCreateView and onDestroy, when it throws.
+     * Unchecked cast; only valid between onCreateView and onDestroyView, when it throws.
      */
     protected val viewBinding get() = _binding as VB
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
@@ -29,10 +29,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Cleared only in onDestroy, so the binding outlives the view between onDestroyView and
-        // onDestroy.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared with the view, so a fragment kept on the back stack holds no destroyed view.
         _binding = null
     }
 

@@ -37,6 +37,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun showIterAds(){
         var adRequest: AdRequest = AdRequest.Builder().build()
+        var contentCallback: FullScreenContentCallback? = null
         // Loading is asynchronous, so the ad is shown from onAdLoaded as soon as it arrives rather
         // than by the code below.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
@@ -48,12 +49,12 @@ class MainActivity : AppCompatActivity() {
             override fun onAdLoaded(p0: InterstitialAd) {
                 super.onAdLoaded(p0)
                 mInterstitialAd = p0
+                mInterstitialAd?.fullScreenContentCallback = contentCallback
                 mInterstitialAd?.show(this@MainActivity)
             }
         })
-       // This runs right after load is requested, before onAdLoaded, so it attaches only to an ad
-       // already held in mInterstitialAd; on a first call that is null and nothing is attached.
-       mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback(){
+       // This runs right after load is requested, before onAdLoaded, which attaches it to the new ad.
+       contentCallback = object : FullScreenContentCallback(){
            override fun onAdClicked() {
                super.onAdClicked()
            }
@@ -104,6 +105,7 @@ class MainActivity : AppCompatActivity() {
             },
             { error ->
                 //найти пон-ную обработку ошибок
+                logs("consent info update failed: ${error.message}")
             }
         )
     }
@@ -129,6 +131,7 @@ class MainActivity : AppCompatActivity() {
             },
             { formerror ->
                 //найти пон-ную обработку ошибок
+                logs("consent form failed to load: ${formerror.message}")
             }
         )
     }

@@ -9,4 +9,8 @@ public final class FormError {
   public FormError(String message) {
     this.message = message;
   }
+
+  public String getMessage() {
+    return message;
+  }
 }

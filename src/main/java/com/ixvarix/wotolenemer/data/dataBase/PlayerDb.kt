@@ -11,9 +11,9 @@ abstract class PlayerDb : RoomDatabase() {
 
     companion object{
         /**
-         * Not volatile, so the unlocked first read may lag behind another thread's write; the
-         * locked recheck covers that.
+         * Volatile, so the unlocked first read sees either null or a fully built database.
          */
+        @Volatile
         private var INSTANCE: PlayerDb? = null
         private const val DB_NAME = "playerDb.db"
         private val LOCK = Any()
