@@ -55,35 +55,30 @@ class MainRepositoryImpl @Inject constructor(
                 val wins_all = all.get("wins")
 
                 // 4)рейтинг
-                val global_rating = callInfo.getAsJsonObject("data").getAsJsonObject(id).get("global_rating")
+                val global_rating = stats.get("global_rating")
 
                 //5)поражений
                 val losses = all.get("losses")
 
                 val avg_damage_assisted = all.get("avg_damage_assisted")
-                val assistedText = avg_damage_assisted.toString()
-                MainActivity.logs(assistedText)
+                MainActivity.logs(avg_damage_assisted.toString())
 
                 val avg_damage_assisted_radio = all.get("avg_damage_assisted_radio")
-                val radioText = avg_damage_assisted_radio.toString()
-                MainActivity.logs(radioText)
+                MainActivity.logs(avg_damage_assisted_radio.toString())
 
                 val avg_damage_assisted_track = all.get("avg_damage_assisted_track")
 
                 val avg_damage_blocked = all.get("avg_damage_blocked")
 
                 val shots = all.get("shots")
-                val shotsText = shots.toString()
-                MainActivity.logs("all shots: $shotsText")
+                MainActivity.logs("all shots: $shots")
 
                 // Plain mean of four averages, e.g. (400 + 300 + 100 + 200) / 4 = 250; a JSON null
                 // in any field throws and empties the result.
                 val avgDam = (avg_damage_assisted.asFloat + avg_damage_assisted_radio.asFloat + avg_damage_assisted_track.asFloat + avg_damage_blocked.asFloat) / 4
 
 
-                val avg_really_damage = all.get("avg_damage_assisted")
-                val avgd = avg_really_damage.toString()
-                MainActivity.logs(avgd)
+                MainActivity.logs(avg_damage_assisted.toString())
                 val avg_exp = all.get("battle_avg_xp")
 
                 //добавляем полученые данные в лист
