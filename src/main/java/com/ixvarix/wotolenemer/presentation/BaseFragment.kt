@@ -22,7 +22,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // Inflated with attachToRoot false because the fragment manager attaches the view itself.
-        _binding = requireNotNull(bindingInflater.invoke(inflater, container, false)) as VB
+        _binding = requireNotNull(bindingInflater.invoke(inflater, container, false))
         return  viewBinding.root
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -72,8 +72,7 @@ class StaticFragment : BaseFragment<StatisticFragmentBinding>() {
 
   fun showDialog(activity: Activity){
       dialog = Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar)
-      var view = activity.layoutInflater.inflate(R.layout.full_screen_progress_bar, null)
-      dialog.setContentView(view)
+      dialog.setContentView(activity.layoutInflater.inflate(R.layout.full_screen_progress_bar, null))
       dialog.setCancelable(false)
       dialog.show()
 
@@ -139,7 +138,7 @@ private fun currentTime() : String{
     private fun searchForName(name : String){
         // Surrounding spaces are trimmed for the lookup, while the heading keeps the name as
         // typed.
-        viewModel.getId(name.trim().toString())
+        viewModel.getId(name.trim())
         // Every id that arrives starts a stats request, and its result reaches the observer in
         // searchInfoPlayer.
         viewModel.idResult.observe(viewLifecycleOwner, Observer {
