@@ -36,19 +36,18 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showIterAds(){
-        var adRequest: AdRequest = AdRequest.Builder().build()
         var contentCallback: FullScreenContentCallback? = null
         // Loading is asynchronous, so the ad is shown from onAdLoaded as soon as it arrives rather
         // than by the code below.
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
                 mInterstitialAd = null
             }
 
-            override fun onAdLoaded(p0: InterstitialAd) {
-                super.onAdLoaded(p0)
-                mInterstitialAd = p0
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                super.onAdLoaded(interstitialAd)
+                mInterstitialAd = interstitialAd
                 mInterstitialAd?.fullScreenContentCallback = contentCallback
                 mInterstitialAd?.show(this@MainActivity)
             }
@@ -65,8 +64,8 @@ class MainActivity : AppCompatActivity() {
                mInterstitialAd = null
            }
 
-           override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-               super.onAdFailedToShowFullScreenContent(p0)
+           override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+               super.onAdFailedToShowFullScreenContent(adError)
                mInterstitialAd = null
            }
 
